@@ -28,6 +28,7 @@ public class BuildConfigTest {
 
     @Test
     public void assetsAreDistinctScriptsUnderLocalhost() {
+        assertEquals(15, BuildConfig.ASSETS_UNDER_WWW.length);
         assertEquals(15, new HashSet<>(Arrays.asList(BuildConfig.ASSETS_UNDER_WWW)).size());
         for (String asset : BuildConfig.ASSETS_UNDER_WWW) {
             assertTrue(asset, asset.startsWith("localhost/") && asset.endsWith(".js"));
